@@ -11,7 +11,7 @@ import androidx.databinding.f_2;
 import androidx.databinding.j_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import selection.SelectionState;
+import app.viewmodel.SelectionState;
 
 /**
  * Flags: 1 itemsSelected changed, 2 selectionMode set, 4 isAnyItemSelected set, 8 first pass.
@@ -106,7 +106,7 @@ public final class SelectionBinding extends SelectionBindingBase {
         if ((dirtyFlags & 0xDL) != 0L) {
 
             if (isAny != null) {
-                selectionState = isAny.itemsSelected;
+                selectionState = isAny.hasSelection;
             }
 
             z(0, selectionState);

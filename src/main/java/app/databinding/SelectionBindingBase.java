@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import selection.SelectionState;
+import app.viewmodel.SelectionState;
 
 /**
  * Holds the views of the selection screen and its two bound variables. The subclass computes their
