@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's BridgeHelper.
+package app.ads;
+
+public class BridgeHelper extends Holder {
+    public BridgeHelper(Object... p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's CookieManager.
+package app.ads;
+
+public class CookieManager extends Holder {
+    public CookieManager(Object... p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's RendererGraphFactory.
+package app.ads;
+
+public class RendererGraphFactory extends Holder {
+    public RendererGraphFactory(Object... p) { super(p); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's SessionOption.
+package app.ads;
+
+public class SessionOption extends Holder {}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's SettingsFactory.
+package app.ads;
+
+public class SettingsFactory extends Holder {
+    public SettingsFactory(Object... p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's StatusBridge.
+package app.ads;
+
+public class StatusBridge extends Holder {
+    public StatusBridge(Object... p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ViewFactory.
+package app.ads;
+
+public class ViewFactory extends Holder {
+    public ViewFactory(Object... p) { super(p); }
+}
