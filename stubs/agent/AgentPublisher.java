@@ -1,0 +1,5 @@
+// Stand-in for the Firebase user-agent publisher.
+package agent;
+
+public interface AgentPublisher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the asset-pack library's settings.
+package app.oblanex.providers;
+
+public class AssetPackSettings {
+}
