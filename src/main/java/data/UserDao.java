@@ -12,7 +12,7 @@ import java.util.List;
 public interface UserDao {
     void insert(PasswordEntry entry);
 
-    /** The entries, newest first; the list is given again after each write. */
+    /** The entries, oldest first (by id); the list is given again after each write. */
     LiveData<List<PasswordEntry>> getAll();
 
     void delete(List<PasswordEntry> entries);

@@ -1,5 +1,6 @@
 package pl.zalriren.passwordgenerator.data;
 
+import android.content.Context;
 import android.os.AsyncTask;
 
 import data.UserDao;
@@ -35,6 +36,16 @@ public abstract class RoomDb extends o_2 {
     }
 
     public abstract UserDao userDao();
+
+    /** The app's one database, built and opened on the first call. */
+    public static synchronized RoomDb getInstance(Context context) {
+        if (instance == null) {
+            RoomDb db = new RoomDb_Impl();
+            db.init(new s1.b_2(context.getApplicationContext(), "passwordgenerator.db", w1.c_2::new));
+            instance = db;
+        }
+        return instance;
+    }
 
     /*
      * Started from the database callback; its background work is empty.
