@@ -25,13 +25,13 @@ import bindingadapter.SliderListenerAdapter;
 import bindingadapter.ViewEnabledBindings;
 import callback.GenerateClickListener;
 import callback.SliderListener;
-import viewmodel.GeneratorViewModel;
+import generator.GeneratorViewModel;
 
 /**
  * Binds the generator screen to a GeneratorViewModel. Observable fields drive the views, and the
  * button, slider and four switches write back into the view model.
  */
-public final class GeneratorBinding extends GeneratorBindingBase implements GenerateClickListener.GenerateHandler, SliderListener.SliderValueHandler {
+public class GeneratorBinding extends GeneratorBindingBase implements GenerateClickListener.GenerateHandler, SliderListener.SliderValueHandler {
 
     /**
      * Views with no binding expression go after the tagged views, in slots 9 to 12 of the bindings
@@ -64,8 +64,8 @@ public final class GeneratorBinding extends GeneratorBindingBase implements Gene
             GeneratorViewModel viewModel = GeneratorBinding.this.viewModel;
 
             // A switch flipped while no view model or option is set changes only the view.
-            if ((viewModel != null) && ((viewModel.firstOption != null))) {
-                final j_2 option = viewModel.firstOption;
+            if ((viewModel != null) && ((viewModel.lowercase != null))) {
+                final j_2 option = viewModel.lowercase;
                 option.g(isChecked);
             }
         }
@@ -76,8 +76,8 @@ public final class GeneratorBinding extends GeneratorBindingBase implements Gene
             boolean isChecked = secondToggle.isChecked();
             GeneratorViewModel viewModel = GeneratorBinding.this.viewModel;
 
-            if ((viewModel != null) && ((viewModel.secondOption != null))) {
-                final j_2 option = viewModel.secondOption;
+            if ((viewModel != null) && ((viewModel.uppercase != null))) {
+                final j_2 option = viewModel.uppercase;
                 option.g(isChecked);
             }
         }
@@ -88,8 +88,8 @@ public final class GeneratorBinding extends GeneratorBindingBase implements Gene
             boolean isChecked = thirdToggle.isChecked();
             GeneratorViewModel viewModel = GeneratorBinding.this.viewModel;
 
-            if ((viewModel != null) && ((viewModel.thirdOption != null))) {
-                final j_2 option = viewModel.thirdOption;
+            if ((viewModel != null) && ((viewModel.digits != null))) {
+                final j_2 option = viewModel.digits;
                 option.g(isChecked);
             }
         }
@@ -100,8 +100,8 @@ public final class GeneratorBinding extends GeneratorBindingBase implements Gene
             boolean isChecked = fourthToggle.isChecked();
             GeneratorViewModel viewModel = GeneratorBinding.this.viewModel;
 
-            if ((viewModel != null) && ((viewModel.fourthOption != null))) {
-                final j_2 option = viewModel.fourthOption;
+            if ((viewModel != null) && ((viewModel.special != null))) {
+                final j_2 option = viewModel.special;
                 option.g(isChecked);
             }
         }
@@ -307,7 +307,7 @@ public final class GeneratorBinding extends GeneratorBindingBase implements Gene
     }
 
     @Override
-    public final void g() {
+    public void g() {
         String passwordValue = null;
         int lengthInt = 0;
         boolean btnEnableValue = false;
@@ -353,7 +353,7 @@ public final class GeneratorBinding extends GeneratorBindingBase implements Gene
                 j_2 thirdToggle = null;
 
                 if (viewModel != null) {
-                    thirdToggle = viewModel.thirdOption;
+                    thirdToggle = viewModel.digits;
                 }
 
                 z(1, thirdToggle);
@@ -376,7 +376,7 @@ public final class GeneratorBinding extends GeneratorBindingBase implements Gene
                 j_2 fourthToggle = null;
 
                 if (viewModel != null) {
-                    fourthToggle = viewModel.fourthOption;
+                    fourthToggle = viewModel.special;
                 }
 
                 z(2, fourthToggle);
@@ -425,7 +425,7 @@ public final class GeneratorBinding extends GeneratorBindingBase implements Gene
 
                 // Without a view model the password text is set to null.
                 if (password != null) {
-                    passwordValue = (String) password.d();
+                    passwordValue = (String) password.getValue();
                 }
             }
 
@@ -433,7 +433,7 @@ public final class GeneratorBinding extends GeneratorBindingBase implements Gene
                 j_2 firstToggle = null;
 
                 if (viewModel != null) {
-                    firstToggle = viewModel.firstOption;
+                    firstToggle = viewModel.lowercase;
                 }
 
                 z(5, firstToggle);
@@ -447,7 +447,7 @@ public final class GeneratorBinding extends GeneratorBindingBase implements Gene
                 j_2 secondToggle = null;
 
                 if (viewModel != null) {
-                    secondToggle = viewModel.secondOption;
+                    secondToggle = viewModel.uppercase;
                 }
 
                 z(6, secondToggle);
@@ -505,14 +505,14 @@ public final class GeneratorBinding extends GeneratorBindingBase implements Gene
     }
 
     @Override
-    public final boolean j() {
+    public boolean j() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void setViewModel(final GeneratorViewModel viewModel) {
+    public void setViewModel(final GeneratorViewModel viewModel) {
         this.viewModel = viewModel;
 
         synchronized (this) {
