@@ -12,6 +12,7 @@ import data.NewItem;
 import generator.SaveItemListener;
 
 import pl.zalriren.passwordgenerator.R;
+import pl.zalriren.passwordgenerator.data.RoomDb;
 
 /**
  * The new-item dialog's OK button: an entry needs a name; with one it is saved and the dialog
@@ -56,7 +57,7 @@ public final class SaveListener implements View.OnClickListener {
         entry.password = newItem.password;
         entry.login = newItem.login;
         entry.comment = newItem.comment;
-        // DB-INSERT-PENDING
+        RoomDb.getInstance(dialogView.getContext()).userDao().insert(entry);
         alertDialog.dismiss();
         itemSaved.onItemSaved(newItem);
     }
