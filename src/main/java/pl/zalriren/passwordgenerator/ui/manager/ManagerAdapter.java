@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import app.oblanex.providers.a1_2;
+import app.oblanex.providers.ViewLookup;
 
 import pl.zalriren.passwordgenerator.R;
 
@@ -52,11 +52,11 @@ public final class ManagerAdapter extends RecyclerView.e_2<androidx.recyclerview
     LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
     View binding = layoutInflater.inflate(R.layout.fragment_manager_item, parent, false);
     int missingId = R.id.cat_card_date;
-    if ((TextView) a1_2.l(binding, R.id.cat_card_date) != null) {
+    if ((TextView) ViewLookup.findChildViewById(binding, R.id.cat_card_date) != null) {
       missingId = R.id.cat_card_title;
-      if ((TextView) a1_2.l(binding, R.id.cat_card_title) != null) {
+      if ((TextView) ViewLookup.findChildViewById(binding, R.id.cat_card_title) != null) {
         MaterialCardView card = (MaterialCardView) binding;
-        if ((ConstraintLayout) a1_2.l(binding, R.id.linearLayout) != null) {
+        if ((ConstraintLayout) ViewLookup.findChildViewById(binding, R.id.linearLayout) != null) {
           CardPairHolder bind = new CardPairHolder(card, card);
           ItemViewHolder viewHolder = new ItemViewHolder(bind);
           return viewHolder;
@@ -81,7 +81,7 @@ public final class ManagerAdapter extends RecyclerView.e_2<androidx.recyclerview
     itemHolder.itemDetails.position = position;
     // for selection
     if (selectionTracker != null) {
-      itemHolder.binding.card.setChecked(
+      itemHolder.binding.secondCard.setChecked(
           selectionTracker.g(itemHolder.itemDetails.getPosition()));
     }
     TextView view_title = (TextView) itemHolder.a.findViewById(R.id.cat_card_title);
@@ -122,8 +122,8 @@ public final class ManagerAdapter extends RecyclerView.e_2<androidx.recyclerview
 
     public ItemViewHolder(CardPairHolder binding)
     {
-      super(binding.root);
-      binding.root.setOnClickListener(new View.OnClickListener() {
+      super(binding.firstCard);
+      binding.firstCard.setOnClickListener(new View.OnClickListener() {
         @Override
         public final void onClick(View v) {
           Log.i("ItemViewHolder","onClick");

@@ -14,13 +14,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.j2_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e0_2;
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.k0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,7 +56,7 @@ import r1.w_2;
  * Lists password entries with multi-selection. Tapping a row opens its details and copies the
  * password to the clipboard.
  */
-public class ManagerFragment extends o_2 {
+public class ManagerFragment extends Fragment {
 
   public SelectionState viewModel;
   public SelectionBindingBase binding;
@@ -70,10 +70,10 @@ public class ManagerFragment extends o_2 {
           @Override
           public void onItemClick(PasswordEntry item) {
             // Shows the entry details and copies its password to the clipboard
-            Activity activity = ManagerFragment.this.i();
-            androidx.appcompat.app.d_2.a_2 dialogBuilder =
-                new androidx.appcompat.app.d_2.a_2(activity);
-            dialogBuilder.a.d = item.title;
+            Activity activity = ManagerFragment.this.getActivity();
+            AlertDialog.Builder dialogBuilder =
+                new AlertDialog.Builder(activity);
+            dialogBuilder.setTitle(item.title);
             View view =
                 activity
                     .getLayoutInflater()
@@ -90,13 +90,11 @@ public class ManagerFragment extends o_2 {
             loginView.setText(item.login);
             commentView.setText(item.comment);
             CloseClickListener closeListener = new CloseClickListener();
-            AlertController.b_2 params = dialogBuilder.a;
-            params.g = params.a.getText(pl.zalriren.passwordgenerator.R.string.close);
-            params.h = closeListener;
-            params.o = view;
+            dialogBuilder.setPositiveButton(pl.zalriren.passwordgenerator.R.string.close, closeListener);
+            dialogBuilder.setView(view);
             // The dialog is shown first, but the copy and toast still run on every tap, whether or
             // not the dialog is later dismissed.
-            dialogBuilder.a().show();
+            dialogBuilder.create().show();
             ((ClipboardManager) activity.getSystemService("clipboard"))
                 .setPrimaryClip(ClipData.newPlainText("Copied Text", item.password));
             // Duration 0 is Toast.LENGTH_SHORT.
@@ -107,21 +105,21 @@ public class ManagerFragment extends o_2 {
   }
 
   @Override
-  public final View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     binding =
         (SelectionBindingBase)
             ViewDataBinding.k(
                 inflater, pl.zalriren.passwordgenerator.R.layout.fragment_manager, container);
-    // The view model is obtained using the Activity returned by i(), the same object used for the
-    // dialogs.
-    viewModel = new k0_2(i()).a(SelectionState.class);
+    // The view model is obtained using the Activity returned by getActivity(), the same object used
+    // for the dialogs.
+    viewModel = new ViewModelProvider(getActivity()).get(SelectionState.class);
     adapter = new ManagerAdapter(listener);
-    l();
+    getContext();
     LinearLayoutManager recyclerLayoutManager = new LinearLayoutManager(1);
-    binding.recyclerView.setLayoutManager(recyclerLayoutManager);
-    binding.recyclerView.setAdapter(adapter);
-    binding.setViewModel(viewModel);
-    RecyclerView rv = binding.recyclerView;
+    binding.recyclerList.setLayoutManager(recyclerLayoutManager);
+    binding.recyclerList.setAdapter(adapter);
+    binding.setIsAnyItemSelected(viewModel);
+    RecyclerView rv = binding.recyclerList;
 
     // Selection tracker keyed by item position
     ManagerAdapter.ItemKeyProvider keyProvider = new ManagerAdapter.ItemKeyProvider();
@@ -206,36 +204,39 @@ public class ManagerFragment extends o_2 {
     // The tracker is attached after the adapter is created. Rows bound before this skip the
     // checked-state update.
     adapter.selectionTracker = tracker;
-    binding.clearButton.setOnClickListener(new SelectionClickListener(tracker));
-    binding.removeButton.setOnClickListener(
+    binding.btnBottomCancel.setOnClickListener(new SelectionClickListener(tracker));
+    binding.btnBottomDelete.setOnClickListener(
         view1 -> {
           // The count is captured when the button is clicked and inserted into the dialog text, so
           // 3 selected rows give a message containing 3.
           int size = tracker.a.size();
-          Context context = i();
-          ConfirmCallback callback = new ConfirmCallback() {};
-          androidx.appcompat.app.d_2.a_2 dialogBuilder =
-              new androidx.appcompat.app.d_2.a_2(context);
-          AlertController.b_2 params = dialogBuilder.a;
-          params.d =
-              params.a.getText(pl.zalriren.passwordgenerator.R.string.dialog_remove_item_title);
-          params.f =
+          Context context = getActivity();
+          ConfirmCallback callback = new ConfirmCallback() {
+            @Override
+            public void onConfirm() {
+              // Deletes the selected entries (keys are positions in the current list).
+              viewModel.delete(new ArrayList<Long>(tracker.a.o));
+              tracker.b();
+            }
+          };
+          AlertDialog.Builder dialogBuilder =
+              new AlertDialog.Builder(context);
+          dialogBuilder.setTitle(pl.zalriren.passwordgenerator.R.string.dialog_remove_item_title);
+          dialogBuilder.setMessage(
               context.getString(
                   pl.zalriren.passwordgenerator.R.string.dialog_remove_item_content,
-                  Integer.valueOf(size));
+                  Integer.valueOf(size)));
           ConfirmClickListener confirmListener = new ConfirmClickListener(callback);
-          params.g = params.a.getText(android.R.string.yes);
-          params.h = confirmListener;
+          dialogBuilder.setPositiveButton(android.R.string.yes, confirmListener);
           CancelClickListener cancelListener = new CancelClickListener();
-          params.i = params.a.getText(android.R.string.no);
-          params.j = cancelListener;
-          dialogBuilder.a().show();
+          dialogBuilder.setNegativeButton(android.R.string.no, cancelListener);
+          dialogBuilder.create().show();
         });
 
-    binding.selectAllButton.setOnClickListener(
+    binding.btnBottomSelectAll.setOnClickListener(
         view12 -> {
           // Selects keys 0 to count-1 as Longs, so 4 items give 0, 1, 2, 3.
-          int count = viewModel.items.d().size();
+          int count = viewModel.items.getValue().size();
           List<Long> result = new ArrayList<>();
           for (long i = 0; i < (long) count; i++) {
             result.add(i);
@@ -265,26 +266,26 @@ public class ManagerFragment extends o_2 {
 
     // The items observer needs this owner, so a null here fails with the message below rather than
     // later.
-    z0_2 viewLifecycleOwner = this.d0_3;
+    LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
     if (viewLifecycleOwner == null) {
       throw new IllegalStateException(
           "Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
     }
     // Each emission replaces the whole list. Because keys are positions, any selected keys then
     // point at whatever rows sit at those positions in the new list.
-    viewModel.items.e(
+    viewModel.items.observe(
         viewLifecycleOwner,
         allItems -> {
           adapter.items = allItems;
           // rebinds all rows with the new list
-          binding.recyclerView.setAdapter(adapter);
+          binding.recyclerList.setAdapter(adapter);
         });
 
-    return binding.s;
+    return binding.getRoot();
   }
 
   @Override
-  public final void L() {
-    R = true;
+  public final void onDestroyView() {
+    super.onDestroyView();
   }
 }

@@ -1,0 +1,5 @@
+// Stand-in for one of AndroidX Selection's default callbacks (plain holder).
+package r1;
+
+public class k0_2 {
+}
