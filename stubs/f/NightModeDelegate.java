@@ -30,14 +30,15 @@ public final class NightModeDelegate {
 
     /**
      * Follows a new activity; gives the configuration that overrides its night bits, or null while
-     * no mode is set. The mode lasts as long as the application (Robolectric makes one per test).
+     * no mode is set. The mode lasts as long as the application: another one (Robolectric makes one per
+     * test) starts over.
      */
     static Configuration attach(Activity activity, Context base) {
-        if (base.getApplicationContext() != application) {
-            application = base.getApplicationContext();
+        if (application != null && base.getApplicationContext() != application) {
             activities.clear();
             mode = 0;
         }
+        application = base.getApplicationContext();
         activities.add(activity);
         if (mode == 0) {
             return null;
