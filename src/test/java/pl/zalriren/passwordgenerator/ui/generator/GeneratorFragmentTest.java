@@ -1,12 +1,15 @@
 package pl.zalriren.passwordgenerator.ui.generator;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Switch;
@@ -21,15 +24,17 @@ import app.databinding.GeneratorArBinding;
 import app.databinding.GeneratorBinding;
 import generator.GeneratorViewModel;
 import pl.zalriren.passwordgenerator.DataBinderMapperImpl;
+import pl.zalriren.passwordgenerator.MainActivity;
 import pl.zalriren.passwordgenerator.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeneratorFragmentTest {
+    /** Starts the app; the Generator is its first screen. */
     static GeneratorFragment start() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        GeneratorFragment fragment = new GeneratorFragment();
-        activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        Fragment host = activity.getFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (GeneratorFragment) host.getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 
     private static String shown(GeneratorFragment f) {
