@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import pl.zalriren.passwordgenerator.MainActivity;
 import pl.zalriren.passwordgenerator.R;
 import pl.zalriren.passwordgenerator.data.RoomDb;
 
@@ -49,7 +50,7 @@ public class ManagerFragmentTest {
     @Before
     public void start() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RoomDb.instance = null;
         dao = RoomDb.getInstance(activity).userDao();
         save("alpha", T);
@@ -59,11 +60,10 @@ public class ManagerFragmentTest {
         list = activity.findViewById(R.id.recycler_list);
     }
 
-    /** Opens the Manager screen (until the shell lands: the fragment in a plain activity). */
+    /** Opens the Manager screen from the bottom navigation. */
     private void showManager() {
-        activity.getFragmentManager().beginTransaction()
-                .add(android.R.id.content, new ManagerFragment()).commitNow();
         idle(0);
+        click(R.id.navigation_manager);
     }
 
     private void save(String name, long date) {
