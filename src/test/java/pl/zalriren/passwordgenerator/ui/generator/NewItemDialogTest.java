@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +65,13 @@ public class NewItemDialogTest {
         assertEquals("me", entry.login);
         assertEquals("work", entry.comment);
         assertTrue(entry.date >= before && entry.date <= System.currentTimeMillis());
+
+        // The entry then appears on the Manager screen.
+        Activity activity = fragment.getActivity();
+        activity.findViewById(R.id.navigation_manager).performClick();
+        shadowOf(getMainLooper()).idle();
+        TextView title = activity.findViewById(R.id.cat_card_title);
+        assertEquals("mail", title.getText().toString());
     }
 
     @Test
