@@ -1,8 +1,5 @@
-// Stand-in for AndroidX Lifecycle's LiveData: holds a value and tells its observers of each new one, on the main thread.
+// Stand-in for AndroidX Lifecycle's LiveData: holds a value and tells its observers of each new one.
 package androidx.lifecycle;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +31,5 @@ public class LiveData<T> {
         for (Observer<? super T> observer : new ArrayList<>(observers)) {
             observer.onChanged(value);
         }
-    }
-
-    public void postValue(final T value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 }
