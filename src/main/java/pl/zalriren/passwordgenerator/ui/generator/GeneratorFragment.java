@@ -62,10 +62,11 @@ public class GeneratorFragment extends Fragment {
         passwordLiveData.observe(getViewLifecycleOwner(), new PasswordObserver(this));
 
         // Only on first creation. Restoring happens before the listeners below are added, so
-        // restored values are not written straight back.
+        // restored values are not written straight back, and before generating, so the first
+        // password uses the saved options.
         if (savedInstanceState == null) {
-            viewModel.generate();
             restorePreferences();
+            viewModel.generate();
         }
 
         bindPreference(viewModel.digits, R.string.digits);

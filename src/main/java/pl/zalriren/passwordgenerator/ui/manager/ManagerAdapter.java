@@ -92,6 +92,8 @@ public final class ManagerAdapter extends RecyclerView.e_2<androidx.recyclerview
       SimpleDateFormat formatter = new SimpleDateFormat("HH:mm dd MMM");
       String dateString = formatter.format(new Date(itemHolder.item.date));
       view_date.setText(dateString);
+    } else {
+      view_date.setText("");
     }
   }
 
