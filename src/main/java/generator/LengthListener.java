@@ -24,7 +24,7 @@ public final class LengthListener extends i_2.a_2 {
     public void d(int propertyId, a_2 sender) {
         Activity activity = fragment.getActivity();
         if (activity != null) {
-            activity.getSharedPreferences("passwordgenerator", Context.MODE_PRIVATE)
+            activity.getSharedPreferences(GeneratorFragment.PREFERENCES_NAME, Context.MODE_PRIVATE)
                     .edit()
                     .putInt(fragment.getString(R.string.length), ((k_2) sender).p)
                     .apply();

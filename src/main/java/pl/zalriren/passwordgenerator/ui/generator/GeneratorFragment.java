@@ -39,10 +39,10 @@ import pl.zalriren.passwordgenerator.R;
 public class GeneratorFragment extends Fragment {
     private static final String TAG = "GeneratorFragment";
     /**
-     * Same file name in bindPreference and restorePreferences; both must match or saved options
-     * are lost.
+     * Same file name in bindPreference, restorePreferences and LengthListener; all must match or
+     * saved options are lost.
      */
-    private static final String PREFERENCES_NAME = "passwordgenerator";
+    public static final String PREFERENCES_NAME = "passwordgenerator";
 
     public GeneratorBindingBase binding;
     public GeneratorViewModel viewModel;
