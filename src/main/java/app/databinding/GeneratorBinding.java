@@ -51,16 +51,15 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
     public final TextInputEditText passwordInput;
     public final SliderListener sliderListener;
     /**
-     * Bits: 1 generateEnabled, 2 thirdOption, 4 fourthOption, 8 length, 16 password, 32
-     * firstOption, 64 secondOption, 128 view model set, 256 first pass. Read and written under
-     * this object's lock.
+     * Bits: 1 generateEnabled, 2 digits, 4 special, 8 length, 16 password, 32 lowercase, 64
+     * uppercase, 128 view model set, 256 first pass. Read and written under this object's lock.
      */
     public long dirtyFlags;
     // Each listener writes the switch state back into the view model.
-    public h_2 firstToggleListener = new h_2() {
+    public h_2 lowercaseToggleListener = new h_2() {
         @Override
         public final void a() {
-            boolean isChecked = firstToggle.isChecked();
+            boolean isChecked = lowercaseToggle.isChecked();
             GeneratorViewModel viewModel = GeneratorBinding.this.viewModel;
 
             // A switch flipped while no view model or option is set changes only the view.
@@ -70,10 +69,10 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
             }
         }
     };
-    public h_2 secondToggleListener = new h_2() {
+    public h_2 uppercaseToggleListener = new h_2() {
         @Override
         public final void a() {
-            boolean isChecked = secondToggle.isChecked();
+            boolean isChecked = uppercaseToggle.isChecked();
             GeneratorViewModel viewModel = GeneratorBinding.this.viewModel;
 
             if ((viewModel != null) && ((viewModel.uppercase != null))) {
@@ -82,10 +81,10 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
             }
         }
     };
-    public h_2 thirdToggleListener = new h_2() {
+    public h_2 digitsToggleListener = new h_2() {
         @Override
         public final void a() {
-            boolean isChecked = thirdToggle.isChecked();
+            boolean isChecked = digitsToggle.isChecked();
             GeneratorViewModel viewModel = GeneratorBinding.this.viewModel;
 
             if ((viewModel != null) && ((viewModel.digits != null))) {
@@ -94,10 +93,10 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
             }
         }
     };
-    public h_2 fourthToggleListener = new h_2() {
+    public h_2 specialToggleListener = new h_2() {
         @Override
         public final void a() {
-            boolean isChecked = fourthToggle.isChecked();
+            boolean isChecked = specialToggle.isChecked();
             GeneratorViewModel viewModel = GeneratorBinding.this.viewModel;
 
             if ((viewModel != null) && ((viewModel.special != null))) {
@@ -135,10 +134,10 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
         this.passwordInput.setTag(null);
 
         this.sliderView.setTag(null);
-        this.firstToggle.setTag(null);
-        this.secondToggle.setTag(null);
-        this.thirdToggle.setTag(null);
-        this.fourthToggle.setTag(null);
+        this.lowercaseToggle.setTag(null);
+        this.uppercaseToggle.setTag(null);
+        this.digitsToggle.setTag(null);
+        this.specialToggle.setTag(null);
         this.lengthText.setTag(null);
         view.setTag(pl.zalriren.passwordgenerator.R.id.dataBinding, this);
 
@@ -203,10 +202,10 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
                 return onChangeGenerateEnabled((j_2) changeSrc, changeId);
             }
             case 1: {
-                return onChangeThirdOption((j_2) changeSrc, changeId);
+                return onChangeDigits((j_2) changeSrc, changeId);
             }
             case 2: {
-                return onChangeFourthOption((j_2) changeSrc, changeId);
+                return onChangeSpecial((j_2) changeSrc, changeId);
             }
             case 3: {
                 return onChangeLength((k_2) changeSrc, changeId);
@@ -215,10 +214,10 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
                 return onChangePassword((LiveData) changeSrc, changeId);
             }
             case 5: {
-                return onChangeFirstOption((j_2) changeSrc, changeId);
+                return onChangeLowercase((j_2) changeSrc, changeId);
             }
             case 6: {
-                return onChangeSecondOption((j_2) changeSrc, changeId);
+                return onChangeUppercase((j_2) changeSrc, changeId);
             }
         }
 
@@ -240,7 +239,7 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
         return true;
     }
 
-    private boolean onChangeThirdOption(final j_2 o, final int changeId) {
+    private boolean onChangeDigits(final j_2 o, final int changeId) {
         if (changeId != 0) {
             return false;
         }
@@ -251,7 +250,7 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
         return true;
     }
 
-    private boolean onChangeFourthOption(final j_2 o, final int changeId) {
+    private boolean onChangeSpecial(final j_2 o, final int changeId) {
         if (changeId != 0) {
             return false;
         }
@@ -284,7 +283,7 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
         return true;
     }
 
-    private boolean onChangeFirstOption(final j_2 o, final int changeId) {
+    private boolean onChangeLowercase(final j_2 o, final int changeId) {
         if (changeId != 0) {
             return false;
         }
@@ -295,7 +294,7 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
         return true;
     }
 
-    private boolean onChangeSecondOption(final j_2 o, final int changeId) {
+    private boolean onChangeUppercase(final j_2 o, final int changeId) {
         if (changeId != 0) {
             return false;
         }
@@ -311,13 +310,13 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
         String passwordValue = null;
         int lengthInt = 0;
         boolean btnEnableValue = false;
-        boolean secondToggleValue = false;
-        boolean fourthToggleValue = false;
+        boolean uppercaseToggleValue = false;
+        boolean specialToggleValue = false;
         int maxInt = 0;
-        boolean firstToggleValue = false;
+        boolean lowercaseToggleValue = false;
         String lengthText = null;
         int minInt = 0;
-        boolean thirdToggleValue = false;
+        boolean digitsToggleValue = false;
 
         long dirtyFlags;
         // Flags are taken and cleared under the lock, so a change arriving during this pass sets
@@ -350,16 +349,16 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
             }
 
             if ((dirtyFlags & 386L) != 0L) {
-                j_2 thirdToggle = null;
+                j_2 digits = null;
 
                 if (viewModel != null) {
-                    thirdToggle = viewModel.digits;
+                    digits = viewModel.digits;
                 }
 
-                z(1, thirdToggle);
+                z(1, digits);
 
-                if (thirdToggle != null) {
-                    thirdToggleValue = thirdToggle.p;
+                if (digits != null) {
+                    digitsToggleValue = digits.p;
                 }
             }
 
@@ -373,16 +372,16 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
             }
 
             if ((dirtyFlags & 388L) != 0L) {
-                j_2 fourthToggle = null;
+                j_2 special = null;
 
                 if (viewModel != null) {
-                    fourthToggle = viewModel.special;
+                    special = viewModel.special;
                 }
 
-                z(2, fourthToggle);
+                z(2, special);
 
-                if (fourthToggle != null) {
-                    fourthToggleValue = fourthToggle.p;
+                if (special != null) {
+                    specialToggleValue = special.p;
                 }
             }
 
@@ -430,30 +429,30 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
             }
 
             if ((dirtyFlags & 416L) != 0L) {
-                j_2 firstToggle = null;
+                j_2 lowercase = null;
 
                 if (viewModel != null) {
-                    firstToggle = viewModel.lowercase;
+                    lowercase = viewModel.lowercase;
                 }
 
-                z(5, firstToggle);
+                z(5, lowercase);
 
-                if (firstToggle != null) {
-                    firstToggleValue = firstToggle.p;
+                if (lowercase != null) {
+                    lowercaseToggleValue = lowercase.p;
                 }
             }
 
             if ((dirtyFlags & 448L) != 0L) {
-                j_2 secondToggle = null;
+                j_2 uppercase = null;
 
                 if (viewModel != null) {
-                    secondToggle = viewModel.uppercase;
+                    uppercase = viewModel.uppercase;
                 }
 
-                z(6, secondToggle);
+                z(6, uppercase);
 
-                if (secondToggle != null) {
-                    secondToggleValue = secondToggle.p;
+                if (uppercase != null) {
+                    uppercaseToggleValue = uppercase.p;
                 }
             }
         }
@@ -463,10 +462,10 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
         if ((dirtyFlags & 256L) != 0L) {
             this.generateButton.setOnClickListener(generateClickListener);
             this.sliderView.changeListeners.add(new SliderListenerAdapter(sliderListener));
-            ViewAdapters.setListener(this.firstToggle, firstToggleListener);
-            ViewAdapters.setListener(this.secondToggle, secondToggleListener);
-            ViewAdapters.setListener(this.thirdToggle, thirdToggleListener);
-            ViewAdapters.setListener(this.fourthToggle, fourthToggleListener);
+            ViewAdapters.setListener(this.lowercaseToggle, lowercaseToggleListener);
+            ViewAdapters.setListener(this.uppercaseToggle, uppercaseToggleListener);
+            ViewAdapters.setListener(this.digitsToggle, digitsToggleListener);
+            ViewAdapters.setListener(this.specialToggle, specialToggleListener);
         }
 
         if ((dirtyFlags & 385L) != 0L) {
@@ -488,19 +487,19 @@ public class GeneratorBinding extends GeneratorBindingBase implements GenerateCl
         }
 
         if ((dirtyFlags & 416L) != 0L) {
-            ViewAdapters.setChecked(this.firstToggle, firstToggleValue);
+            ViewAdapters.setChecked(this.lowercaseToggle, lowercaseToggleValue);
         }
 
         if ((dirtyFlags & 448L) != 0L) {
-            ViewAdapters.setChecked(this.secondToggle, secondToggleValue);
+            ViewAdapters.setChecked(this.uppercaseToggle, uppercaseToggleValue);
         }
 
         if ((dirtyFlags & 386L) != 0L) {
-            ViewAdapters.setChecked(this.thirdToggle, thirdToggleValue);
+            ViewAdapters.setChecked(this.digitsToggle, digitsToggleValue);
         }
 
         if ((dirtyFlags & 388L) != 0L) {
-            ViewAdapters.setChecked(this.fourthToggle, fourthToggleValue);
+            ViewAdapters.setChecked(this.specialToggle, specialToggleValue);
         }
     }
 

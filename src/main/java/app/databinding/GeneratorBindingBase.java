@@ -24,13 +24,13 @@ public abstract class GeneratorBindingBase extends ViewDataBinding {
 
     public final Slider sliderView;
 
-    public final Switch firstToggle;
+    public final Switch lowercaseToggle;
 
-    public final Switch secondToggle;
+    public final Switch uppercaseToggle;
 
-    public final Switch thirdToggle;
+    public final Switch digitsToggle;
 
-    public final Switch fourthToggle;
+    public final Switch specialToggle;
 
     public Switch digitsArabicToggle;
 
@@ -42,19 +42,19 @@ public abstract class GeneratorBindingBase extends ViewDataBinding {
 
     public GeneratorBindingBase(final Object bindingComponent, final View root, final int localFieldCount,
                                 final ImageButton newItemButton, final Button generateButton, final Slider sliderView,
-                                final Switch thirdToggle, final Switch digitsArabicToggle, final Switch firstToggle,
-                                final Switch fourthToggle, final Switch secondToggle, final Switch lettersArabicToggle,
+                                final Switch digitsToggle, final Switch digitsArabicToggle, final Switch lowercaseToggle,
+                                final Switch specialToggle, final Switch uppercaseToggle, final Switch lettersArabicToggle,
                                 final TextView lengthText) {
         super(bindingComponent, root, localFieldCount);
 
         this.newItemButton = newItemButton;
         this.generateButton = generateButton;
         this.sliderView = sliderView;
-        this.thirdToggle = thirdToggle;
+        this.digitsToggle = digitsToggle;
         this.digitsArabicToggle = digitsArabicToggle;
-        this.firstToggle = firstToggle;
-        this.fourthToggle = fourthToggle;
-        this.secondToggle = secondToggle;
+        this.lowercaseToggle = lowercaseToggle;
+        this.specialToggle = specialToggle;
+        this.uppercaseToggle = uppercaseToggle;
         this.lettersArabicToggle = lettersArabicToggle;
         this.lengthText = lengthText;
     }

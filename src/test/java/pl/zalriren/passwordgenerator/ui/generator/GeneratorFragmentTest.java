@@ -42,7 +42,7 @@ public class GeneratorFragmentTest {
     }
 
     private static void only(GeneratorFragment f, Switch on) {
-        for (Switch s : new Switch[]{f.binding.firstToggle, f.binding.secondToggle, f.binding.thirdToggle, f.binding.fourthToggle}) {
+        for (Switch s : new Switch[]{f.binding.lowercaseToggle, f.binding.uppercaseToggle, f.binding.digitsToggle, f.binding.specialToggle}) {
             s.setChecked(s == on);
         }
     }
@@ -64,21 +64,21 @@ public class GeneratorFragmentTest {
         f.binding.generateButton.performClick();
         assertNotEquals(before, shown(f));
 
-        f.binding.secondToggle.setChecked(false);
+        f.binding.uppercaseToggle.setChecked(false);
         assertFalse(vm.uppercase.p);
         vm.digits.g(false);
-        assertFalse(f.binding.thirdToggle.isChecked());
+        assertFalse(f.binding.digitsToggle.isChecked());
     }
 
     @Test
     public void optionsKept() {
         GeneratorFragment f = start();
-        f.binding.firstToggle.setChecked(false);
+        f.binding.lowercaseToggle.setChecked(false);
         f.binding.sliderView.setProgress(0);
 
         GeneratorFragment next = start();
         assertFalse(next.viewModel.lowercase.p);
-        assertFalse(next.binding.firstToggle.isChecked());
+        assertFalse(next.binding.lowercaseToggle.isChecked());
         assertTrue(next.viewModel.uppercase.p);
         assertEquals(3, next.viewModel.length.p);
         assertEquals("03", next.binding.lengthText.getText().toString());
@@ -114,7 +114,7 @@ public class GeneratorFragmentTest {
     public void onlyChosenSetsAppear() {
         GeneratorFragment f = start();
         String[] patterns = {"[a-z]{10}", "[A-Z]{10}", "[0-9]{10}", "[^a-zA-Z0-9]{10}"};
-        Switch[] toggles = {f.binding.firstToggle, f.binding.secondToggle, f.binding.thirdToggle, f.binding.fourthToggle};
+        Switch[] toggles = {f.binding.lowercaseToggle, f.binding.uppercaseToggle, f.binding.digitsToggle, f.binding.specialToggle};
         for (int i = 0; i < 4; i++) {
             only(f, toggles[i]);
             assertTrue(shown(f), shown(f).matches(patterns[i]));
@@ -128,7 +128,7 @@ public class GeneratorFragmentTest {
         assertFalse(f.binding.generateButton.isEnabled());
         assertFalse(f.binding.newItemButton.isEnabled());
         assertEquals("", shown(f));
-        f.binding.fourthToggle.setChecked(true);
+        f.binding.specialToggle.setChecked(true);
         assertTrue(f.binding.generateButton.isEnabled());
         assertEquals(10, shown(f).length());
     }
