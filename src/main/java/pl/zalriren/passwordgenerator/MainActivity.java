@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.preference.e_2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -37,7 +36,7 @@ import w8.Sequences;
  */
 public class MainActivity extends CompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
 
-    public e9.AuthManager binding;
+    public e9.AuthManager authManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -52,23 +51,21 @@ public class MainActivity extends CompatActivity implements SharedPreferences.On
         }
 
         LayoutInflater layoutInflater = this.getLayoutInflater();
-        View inflate = layoutInflater.inflate(R.layout.content_main, null, false);
+        View contentView = layoutInflater.inflate(R.layout.content_main, null, false);
 
-        int navViewId = R.id.nav_view;
-        ConstraintLayout rootLayout = (ConstraintLayout) inflate;
         // The bottom navigation view is required. If it is missing, this throws with its resource
         // name before setContentView.
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewLookup.findChildViewById(inflate, R.id.nav_view);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewLookup.findChildViewById(contentView, R.id.nav_view);
         if (bottomNavigationView == null) {
-            String resourceName = inflate.getResources().getResourceName(navViewId);
+            String resourceName = contentView.getResources().getResourceName(R.id.nav_view);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        setContentView(rootLayout);
+        setContentView(contentView);
 
         View hostView;
         // API 28 and later use requireViewById. Older versions check for null here.
-        if (Build.VERSION.SDK_INT >= 28) {
-            hostView = (View) c0.ActivityHelper.Api28.requireViewById(this, R.id.nav_host_fragment);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            hostView = c0.ActivityHelper.Api28.requireViewById(this, R.id.nav_host_fragment);
         } else {
             hostView = findViewById(R.id.nav_host_fragment);
             if (hostView == null) {
@@ -84,7 +81,7 @@ public class MainActivity extends CompatActivity implements SharedPreferences.On
         // Only the first non-null controller found while walking up is used. Finding none throws.
         final NavigationController navController = (NavigationController) (iterator.hasNext() ? iterator.next() : null);
         if (navController == null) {
-            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131231054");
+            throw new IllegalStateException("Activity " + this + " does not have a NavController set on " + R.id.nav_host_fragment);
         }
         bottomNavigationView.setOnItemSelectedListener(new h1.ItemSelectedListener(navController));
 
@@ -98,7 +95,7 @@ public class MainActivity extends CompatActivity implements SharedPreferences.On
             destinationListener.onDestinationChanged(navController, navController.backStack.last().destination);
         }
 
-        binding = new e9.AuthManager();
+        authManager = new e9.AuthManager();
     }
 
     @Override
@@ -136,25 +133,19 @@ public class MainActivity extends CompatActivity implements SharedPreferences.On
         super.onActivityResult(requestCode, resultCode, intent);
         Log.e("onActivityResult", "onActivityResult");
 
-        // Throws if binding is null. The result is discarded.
-        this.binding.getClass();
+        // Throws if authManager is null. The result is discarded.
+        this.authManager.getClass();
 
-        int code = requestCode;
-
-        // Only request code 4 is logged. A resultCode of -1 is Activity.RESULT_OK.
-        if (code == 4) {
-            final String tag = "onActivityResult";
-
-            int result = (resultCode == -1) ? -1 : 0;
-
+        // Only request code 4 is logged.
+        if (requestCode == 4) {
             String msg;
 
-            if (result == -1) {
+            if (resultCode == RESULT_OK) {
                 msg = "User authenticated";
             } else {
                 msg = "User not authenticated";
             }
-            Log.e(tag, msg);
+            Log.e("onActivityResult", msg);
         }
     }
 }
