@@ -6,11 +6,11 @@ import com.google.android.material.card.MaterialCardView;
  * Pairs two card views. Both are fixed at construction.
  */
 public final class CardPairHolder {
-    public final MaterialCardView firstCard;
-    public final MaterialCardView secondCard;
+    public final MaterialCardView root;
+    public final MaterialCardView card;
 
-    public CardPairHolder(MaterialCardView firstCard, MaterialCardView secondCard) {
-        this.firstCard = firstCard;
-        this.secondCard = secondCard;
+    public CardPairHolder(MaterialCardView root, MaterialCardView card) {
+        this.root = root;
+        this.card = card;
     }
 }

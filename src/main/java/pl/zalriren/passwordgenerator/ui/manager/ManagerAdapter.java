@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -39,8 +38,8 @@ public final class ManagerAdapter extends RecyclerView.e_2<androidx.recyclerview
     void onItemClick(PasswordEntry item);
   }
 
-  public ManagerAdapter(ItemClickListener item_clickListener) {
-    this.clickListener = item_clickListener;
+  public ManagerAdapter(ItemClickListener clickListener) {
+    this.clickListener = clickListener;
   }
 
   /**
@@ -50,21 +49,19 @@ public final class ManagerAdapter extends RecyclerView.e_2<androidx.recyclerview
   @Override
   public RecyclerView.a0_2 e(RecyclerView parent, int viewType) {
     LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-    View binding = layoutInflater.inflate(R.layout.fragment_manager_item, parent, false);
+    View itemView = layoutInflater.inflate(R.layout.fragment_manager_item, parent, false);
     int missingId = R.id.cat_card_date;
-    if ((TextView) ViewLookup.findChildViewById(binding, R.id.cat_card_date) != null) {
+    if (ViewLookup.findChildViewById(itemView, R.id.cat_card_date) != null) {
       missingId = R.id.cat_card_title;
-      if ((TextView) ViewLookup.findChildViewById(binding, R.id.cat_card_title) != null) {
-        MaterialCardView card = (MaterialCardView) binding;
-        if ((ConstraintLayout) ViewLookup.findChildViewById(binding, R.id.linearLayout) != null) {
-          CardPairHolder bind = new CardPairHolder(card, card);
-          ItemViewHolder viewHolder = new ItemViewHolder(bind);
-          return viewHolder;
+      if (ViewLookup.findChildViewById(itemView, R.id.cat_card_title) != null) {
+        MaterialCardView card = (MaterialCardView) itemView;
+        if (ViewLookup.findChildViewById(itemView, R.id.linearLayout) != null) {
+          return new ItemViewHolder(new CardPairHolder(card, card));
         }
         missingId = R.id.linearLayout;
       }
     }
-    String resourceName = binding.getResources().getResourceName(missingId);
+    String resourceName = itemView.getResources().getResourceName(missingId);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 
@@ -75,25 +72,25 @@ public final class ManagerAdapter extends RecyclerView.e_2<androidx.recyclerview
       return;
     }
     PasswordEntry item = items.get(position);
-    ItemViewHolder itemHolder = ((ItemViewHolder) holder);
+    ItemViewHolder itemHolder = (ItemViewHolder) holder;
     itemHolder.item = item;
     // Storing the position here makes the row's selection key equal to its adapter position.
     itemHolder.itemDetails.position = position;
     // for selection
     if (selectionTracker != null) {
-      itemHolder.binding.secondCard.setChecked(
+      itemHolder.binding.card.setChecked(
           selectionTracker.g(itemHolder.itemDetails.getPosition()));
     }
-    TextView view_title = (TextView) itemHolder.a.findViewById(R.id.cat_card_title);
-    view_title.setText(itemHolder.item.title);
-    TextView view_date = (TextView) itemHolder.a.findViewById(R.id.cat_card_date);
+    TextView titleView = itemHolder.a.findViewById(R.id.cat_card_title);
+    titleView.setText(itemHolder.item.title);
+    TextView dateView = itemHolder.a.findViewById(R.id.cat_card_date);
     if (itemHolder.item.date > 0) {
       // Formats epoch millis with the default locale, for example 14:05 03 Mar.
       SimpleDateFormat formatter = new SimpleDateFormat("HH:mm dd MMM");
       String dateString = formatter.format(new Date(itemHolder.item.date));
-      view_date.setText(dateString);
+      dateView.setText(dateString);
     } else {
-      view_date.setText("");
+      dateView.setText("");
     }
   }
 
@@ -124,8 +121,8 @@ public final class ManagerAdapter extends RecyclerView.e_2<androidx.recyclerview
 
     public ItemViewHolder(CardPairHolder binding)
     {
-      super(binding.firstCard);
-      binding.firstCard.setOnClickListener(new View.OnClickListener() {
+      super(binding.root);
+      binding.root.setOnClickListener(new View.OnClickListener() {
         @Override
         public final void onClick(View v) {
           Log.i("ItemViewHolder","onClick");
