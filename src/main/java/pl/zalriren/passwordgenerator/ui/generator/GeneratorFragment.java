@@ -17,7 +17,6 @@ import androidx.databinding.i_2;
 import androidx.databinding.j_2;
 import androidx.databinding.k_2;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import data.NewItem;
@@ -58,8 +57,7 @@ public class GeneratorFragment extends Fragment {
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
 
-        LiveData<String> passwordLiveData = viewModel.password;
-        passwordLiveData.observe(getViewLifecycleOwner(), new PasswordObserver(this));
+        viewModel.password.observe(getViewLifecycleOwner(), new PasswordObserver(this));
 
         // Only on first creation. Restoring happens before the listeners below are added, so
         // restored values are not written straight back, and before generating, so the first
@@ -85,7 +83,7 @@ public class GeneratorFragment extends Fragment {
             public void onClick(View view) {
                 NewItem newItem = new NewItem();
                 // Takes the password shown at click time.
-                newItem.password = (String) viewModel.password.getValue();
+                newItem.password = viewModel.password.getValue();
                 Activity activity = getActivity();
                 SaveItemListener itemSaved = new SaveItemListener(GeneratorFragment.this);
                 SaveListener saveListener;
@@ -143,38 +141,38 @@ public class GeneratorFragment extends Fragment {
     }
 
     private void restorePreferences() {
-        boolean di = false;
+        boolean restored = false;
         // Called only from onCreateView, when the activity is attached.
         SharedPreferences sharedPreferences = getActivity().getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         String key = getString(R.string.lowercase);
         if (sharedPreferences.contains(key)) {
             viewModel.lowercase.g(sharedPreferences.getBoolean(key, true));
-            di = true;
+            restored = true;
         }
         key = getString(R.string.uppercase);
         if (sharedPreferences.contains(key)) {
             viewModel.uppercase.g(sharedPreferences.getBoolean(key, true));
-            di = true;
+            restored = true;
         }
         key = getString(R.string.digits);
         if (sharedPreferences.contains(key)) {
             viewModel.digits.g(sharedPreferences.getBoolean(key, true));
-            di = true;
+            restored = true;
         }
         key = getString(R.string.special);
         if (sharedPreferences.contains(key)) {
             viewModel.special.g(sharedPreferences.getBoolean(key, true));
-            di = true;
+            restored = true;
         }
         key = getString(R.string.digitsArabic);
         if (sharedPreferences.contains(key)) {
             viewModel.digitsArabic.g(sharedPreferences.getBoolean(key, false));
-            di = true;
+            restored = true;
         }
         key = getString(R.string.lettersArabic);
         if (sharedPreferences.contains(key)) {
             viewModel.lettersArabic.g(sharedPreferences.getBoolean(key, false));
-            di = true;
+            restored = true;
         }
         key = getString(R.string.length);
         if (sharedPreferences.contains(key)) {
@@ -195,10 +193,10 @@ public class GeneratorFragment extends Fragment {
                     callbacks.b(length, 0);
                 }
             }
-            di = true;
+            restored = true;
         }
         // Logs only if at least one stored key was found.
-        if (di) {
+        if (restored) {
             Log.d(TAG, "Preferences restored");
         }
     }

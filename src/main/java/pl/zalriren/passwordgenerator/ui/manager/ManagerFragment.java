@@ -83,9 +83,9 @@ public class ManagerFragment extends Fragment {
             TextView passwordView =
                 (EditText) view.findViewById(pl.zalriren.passwordgenerator.R.id.input);
             TextView loginView =
-                (TextView) view.findViewById(pl.zalriren.passwordgenerator.R.id.login);
+                view.findViewById(pl.zalriren.passwordgenerator.R.id.login);
             TextView commentView =
-                (TextView) view.findViewById(pl.zalriren.passwordgenerator.R.id.comment);
+                view.findViewById(pl.zalriren.passwordgenerator.R.id.comment);
             passwordView.setText(item.password);
             loginView.setText(item.login);
             commentView.setText(item.comment);
@@ -95,10 +95,9 @@ public class ManagerFragment extends Fragment {
             // The dialog is shown first, but the copy and toast still run on every tap, whether or
             // not the dialog is later dismissed.
             dialogBuilder.create().show();
-            ((ClipboardManager) activity.getSystemService("clipboard"))
+            ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("Copied Text", item.password));
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity, pl.zalriren.passwordgenerator.R.string.dialog_password_copied, 0)
+            Toast.makeText(activity, pl.zalriren.passwordgenerator.R.string.dialog_password_copied, Toast.LENGTH_SHORT)
                 .show();
           }
         };
@@ -114,7 +113,6 @@ public class ManagerFragment extends Fragment {
     // for the dialogs.
     viewModel = new ViewModelProvider(getActivity()).get(SelectionState.class);
     adapter = new ManagerAdapter(listener);
-    getContext();
     LinearLayoutManager recyclerLayoutManager = new LinearLayoutManager(1);
     binding.recyclerList.setLayoutManager(recyclerLayoutManager);
     binding.recyclerList.setAdapter(adapter);
@@ -206,7 +204,7 @@ public class ManagerFragment extends Fragment {
     adapter.selectionTracker = tracker;
     binding.btnBottomCancel.setOnClickListener(new SelectionClickListener(tracker));
     binding.btnBottomDelete.setOnClickListener(
-        view1 -> {
+        view -> {
           // The count is captured when the button is clicked and inserted into the dialog text, so
           // 3 selected rows give a message containing 3.
           int size = tracker.a.size();
@@ -225,7 +223,7 @@ public class ManagerFragment extends Fragment {
           dialogBuilder.setMessage(
               context.getString(
                   pl.zalriren.passwordgenerator.R.string.dialog_remove_item_content,
-                  Integer.valueOf(size)));
+                  size));
           ConfirmClickListener confirmListener = new ConfirmClickListener(callback);
           dialogBuilder.setPositiveButton(android.R.string.yes, confirmListener);
           CancelClickListener cancelListener = new CancelClickListener();
@@ -234,11 +232,11 @@ public class ManagerFragment extends Fragment {
         });
 
     binding.btnBottomSelectAll.setOnClickListener(
-        view12 -> {
+        view -> {
           // Selects keys 0 to count-1 as Longs, so 4 items give 0, 1, 2, 3.
           int count = viewModel.items.getValue().size();
           List<Long> result = new ArrayList<>();
-          for (long i = 0; i < (long) count; i++) {
+          for (long i = 0; i < count; i++) {
             result.add(i);
           }
           for (Long key : result) {
