@@ -44,8 +44,8 @@ public final class SelectionBinding extends SelectionBindingBase {
         this.bottomNavigation.setTag(null);
         this.imageView.setTag(null);
         this.recyclerList.setTag(null);
-        ConstraintLayout bottomNav = (ConstraintLayout) bindings[0];
-        bottomNav.setTag(null);
+        ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
         this.tvSelectSomething.setTag(null);
 
         view.setTag(pl.zalriren.passwordgenerator.R.id.dataBinding, this);

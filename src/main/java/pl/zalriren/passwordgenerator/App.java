@@ -151,9 +151,9 @@ public final class App extends Application
                                 }
 
                                 @Override
-                                public void onLoaded(Object p0) {
+                                public void onLoaded(Object ad) {
                                     k3.OpenAd loadedAd =
-                                            (k3.OpenAd) p0;
+                                            (k3.OpenAd) ad;
                                     Log.d("AppOpenAdManager", "Ad was loaded.");
 
                                     AppOpenAdManager.this.appOpenAd = loadedAd;
