@@ -18,16 +18,16 @@ public final class SharedCallbacks implements JsonValueParser.Parser, InstanceFa
     /**
      * A null argument is appended as "null".
      */
-    public static String concat3(String str, String str2, String str3) {
-        return str + str2 + str3;
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 
     /**
      * Multiplies before dividing, so integer truncation happens once: 7, 3, 2, 1 gives 21 / 2 =
      * 10, plus 1 is 11. A zero divisor throws ArithmeticException.
      */
-    public static int scaleWithOffset(int value, int dividend, int divisor, int offset) {
-        return ((value * dividend) / divisor) + offset;
+    public static int scaleWithOffset(int value, int multiplier, int divisor, int offset) {
+        return ((value * multiplier) / divisor) + offset;
     }
 
     public static String stateName(int state) {

@@ -20,12 +20,11 @@ public final class AssetPackProvider implements s6.InstanceProvider {
                 // fails this cast.
                 ContextProvider contextProvider = (ContextProvider) this.firstProvider;
                 Context context = contextProvider.getContext();
-                Object settings = this.secondProvider.get();
-                return new AssetPackConfig(context, (AssetPackSettings) settings);
+                return new AssetPackConfig(context, (AssetPackSettings) this.secondProvider.get());
             default:
                 Object controllerObject = this.firstProvider.get();
-                ContextProvider contextProvider2 = (ContextProvider) this.secondProvider;
-                Context packageContext = contextProvider2.getContext();
+                ContextProvider packageContextProvider = (ContextProvider) this.secondProvider;
+                Context packageContext = packageContextProvider.getContext();
                 AssetPackController controller = (AssetPackController) controllerObject;
                 // Both extraction service components are enabled under this app's own package name
                 // before the controller is returned.
