@@ -308,8 +308,7 @@ public final class AdComponent extends BaseAdComponent {
 
         QualifierKey qualifierKey = new QualifierKey(pageMeta, viewModel, pageProvider, themeProvider);
 
-        WebViewFactory closeableProvider = new WebViewFactory(appContext, this.wrapperProvider, 1);
-        this.webViewProvider = Memoized.of(closeableProvider);
+        this.webViewProvider = Memoized.of(new WebViewFactory(appContext, this.wrapperProvider, 1));
 
         this.adLoaderProvider = Memoized.of(new AdLoaderFactory(lifecycleOwner, parent.pageStore,
                 qualifierKey, this.webViewProvider, parent.loaderOptions));
@@ -318,8 +317,7 @@ public final class AdComponent extends BaseAdComponent {
         MediaViewSource techSpec = parent.mediaView;
         this.cookieProvider = Memoized.of(new StoreFactory(techParam, techSpec, 4));
 
-        ConfigFactory cookieContext = new ConfigFactory(logger, this.cookieProvider, 4);
-        this.loggerHelper = cookieContext;
+        this.loggerHelper = new ConfigFactory(logger, this.cookieProvider, 4);
 
         // sessionHolder is wrapped with ofNullable, unlike the InstanceDependency.of used for the
         // component itself, so a null argument is accepted here. settingsHolder is handled the
@@ -327,17 +325,13 @@ public final class AdComponent extends BaseAdComponent {
         InstanceDependency sessionKey = InstanceDependency.ofNullable(sessionHolder);
         this.sessionProvider = Memoized.of(new SessionFactory(this.requestHandlerProvider, sessionKey, 4));
 
-        BannerFactory sessionDataProvider = new BannerFactory(this.sessionProvider, scope, 2);
-        this.bannerProvider = Memoized.of(sessionDataProvider);
+        this.bannerProvider = Memoized.of(new BannerFactory(this.sessionProvider, scope, 2));
 
-        ViewFactory sessionConfigProvider = new ViewFactory(this.rendererProvider, parent.clock, 1);
-        this.viewProvider = Memoized.of(sessionConfigProvider);
+        this.viewProvider = Memoized.of(new ViewFactory(this.rendererProvider, parent.clock, 1));
 
-        ClientFactory configClientProvider = new ClientFactory(this.apiProvider, parent.theme, parent.mediaView, 3);
-        this.clientProvider = Memoized.of(configClientProvider);
+        this.clientProvider = Memoized.of(new ClientFactory(this.apiProvider, parent.theme, parent.mediaView, 3));
 
-        InterstitialFactory mediaHelper = new InterstitialFactory(this.viewProvider, scope, this.clientProvider, 0);
-        this.interstitialProvider = Memoized.of(mediaHelper);
+        this.interstitialProvider = Memoized.of(new InterstitialFactory(this.viewProvider, scope, this.clientProvider, 0));
 
         this.cookieManager = new CookieManager(sessionSource, this.consentProvider);
 
@@ -350,11 +344,9 @@ public final class AdComponent extends BaseAdComponent {
         // One AdStateManager instance is shared by the mediaProvider factory, matcherManager and
         // streamController.
         AdStateManager adStateManager = new AdStateManager(this.configProvider);
-        CacheFactory requestManager = new CacheFactory(this.configProvider, adStateManager, 5);
-        this.mediaProvider = Memoized.of(requestManager);
+        this.mediaProvider = Memoized.of(new CacheFactory(this.configProvider, adStateManager, 5));
 
-        StoreFactory configScopeProvider = new StoreFactory(this.eventProvider, this.configProvider, 2);
-        this.scopeProvider = Memoized.of(configScopeProvider);
+        this.scopeProvider = Memoized.of(new StoreFactory(this.eventProvider, this.configProvider, 2));
 
         RuntimeFactory coroutineHelper = new RuntimeFactory(scope, 4);
 
@@ -367,8 +359,7 @@ public final class AdComponent extends BaseAdComponent {
         MediaViewSource loggerProvider = AppComponent.getMediaView(parent);
 
         ContextWrapper ctx2 = this.contextWrapper;
-        FetchFactory fetchManager = new FetchFactory(trackerEntry, loggerProvider, ctx2, 1);
-        this.fetchProvider = Memoized.of(fetchManager);
+        this.fetchProvider = Memoized.of(new FetchFactory(trackerEntry, loggerProvider, ctx2, 1));
 
         this.fileProvider = androidx.activity.f_2.c(AppComponent.getFetchSource(parent), this.fetchProvider, 0);
 
@@ -606,8 +597,7 @@ public final class AdComponent extends BaseAdComponent {
 
         ReportSignals reportSignals = new ReportSignals(AppComponent.getContext(parent), taskRegistry, this.signalsProvider, AppComponent.getReportSink(parent));
 
-        ScheduleFactory scheduleProvider = new ScheduleFactory(AppComponent.getFetchSource(parent), AppComponent.getQualifierSource(parent), this.contextWrapper, this.wrapperProvider);
-        this.queueProvider = Memoized.of(scheduleProvider);
+        this.queueProvider = Memoized.of(new ScheduleFactory(AppComponent.getFetchSource(parent), AppComponent.getQualifierSource(parent), this.contextWrapper, this.wrapperProvider));
 
         this.jobProvider = Memoized.of(new SignalsFactory(2, this.queueProvider));
 
@@ -616,8 +606,7 @@ public final class AdComponent extends BaseAdComponent {
         builderC.addAll(this.jobProvider);
         DependencySet jobQueues = builderC.build();
 
-        CallbackFactory jobExecutor = new CallbackFactory(jobQueues, 2);
-        this.sinkProvider = Memoized.of(jobExecutor);
+        this.sinkProvider = Memoized.of(new CallbackFactory(jobQueues, 2));
 
         this.streamController = new StreamController(this.eventProvider, AppComponent.getEnvironment(parent),
                 adStateManager, this.sessionTracker, this.mediaProvider, this.scopeProvider,
@@ -626,8 +615,7 @@ public final class AdComponent extends BaseAdComponent {
         BatchHandler batchHandler = new BatchHandler(AppComponent.getContext(parent),
                 this.streamController, this.clockProvider, this.storage, AppComponent.getMetrics(parent));
 
-        CoroutineScopeFactory batchScheduler = new CoroutineScopeFactory(batchHandler, AppComponent.getMetrics(parent), 4);
-        this.schedulerProvider = Memoized.of(batchScheduler);
+        this.schedulerProvider = Memoized.of(new CoroutineScopeFactory(batchHandler, AppComponent.getMetrics(parent), 4));
 
         this.mediaViewProvider = Memoized.of(new SessionFactory(this.schedulerProvider, scope, 6));
 
@@ -644,8 +632,7 @@ public final class AdComponent extends BaseAdComponent {
         builderD.add(this.mediaViewProvider);
         DependencySet batchConfig = builderD.build();
 
-        AnalyticsFactory analyticsProvider = new AnalyticsFactory(config, batchConfig, 2);
-        this.adsProvider = Memoized.of(analyticsProvider);
+        this.adsProvider = Memoized.of(new AnalyticsFactory(config, batchConfig, 2));
 
         AnalyticsContext analyticsContext = new AnalyticsContext(appContext);
 
@@ -657,10 +644,9 @@ public final class AdComponent extends BaseAdComponent {
 
         Dependency kitchenProvider = AppComponent.getScheduler(parent);
 
-        WaterfallFactory kitchenFactory = new WaterfallFactory(this.adLoaderProvider, AppComponent.getEnvironment(parent),
+        this.waterfallProvider = Memoized.of(new WaterfallFactory(this.adLoaderProvider, AppComponent.getEnvironment(parent),
                 contextHelper, commandListProvider, this.configProvider, analyticsContext,
-                this.metricsProvider, clockProvider6, kitchenProvider, 1);
-        this.waterfallProvider = Memoized.of(kitchenFactory);
+                this.metricsProvider, clockProvider6, kitchenProvider, 1));
 
         // adProxy hands this component out while the constructor is still running. Fields assigned
         // after this point, such as fullscreenProvider, adsRegistry and rendererRegistryProvider,
@@ -683,9 +669,8 @@ public final class AdComponent extends BaseAdComponent {
 
         TaskConfig animBinder = AppComponent.getTaskConfig(parent);
 
-        MediaFactory animationHandler = new MediaFactory(mediaList, sellerSource, animBinder,
-                this.signalsProvider, 0);
-        this.fullscreenProvider = Memoized.of(animationHandler);
+        this.fullscreenProvider = Memoized.of(new MediaFactory(mediaList, sellerSource, animBinder,
+                this.signalsProvider, 0));
 
         RecomposeBinder recomposeBinder = AppComponent.getRecomposeBinder(parent);
 
@@ -740,8 +725,7 @@ public final class AdComponent extends BaseAdComponent {
 
         DependencyMap renderers = rendererMap.build();
 
-        CallbackFactory kitchenFactory2 = new CallbackFactory(renderers, 0);
-        this.adsRegistry = Memoized.of(kitchenFactory2);
+        this.adsRegistry = Memoized.of(new CallbackFactory(renderers, 0));
 
         Dependency adActivityManager = AppComponent.getSellerSource(parent);
         Dependency kitchenActivity = this.adsRegistry;
@@ -756,16 +740,14 @@ public final class AdComponent extends BaseAdComponent {
 
         MessageFactory msgProvider = new MessageFactory(compatView, this.fileProvider, 0);
 
-        TagScheduler classManager = new TagScheduler(this.sessionProvider, scope, 2);
-        this.tokenProvider = Memoized.of(classManager);
+        this.tokenProvider = Memoized.of(new TagScheduler(this.sessionProvider, scope, 2));
 
         DependencySetBuilder builderE = DependencySet.builder(2, 0);
         builderE.add(msgProvider);
         builderE.add(this.tokenProvider);
         DependencySet initParams = builderE.build();
 
-        RuntimeFactory initHandler = new RuntimeFactory(initParams, 2);
-        this.rendererInitProvider = Memoized.of(initHandler);
+        this.rendererInitProvider = Memoized.of(new RuntimeFactory(initParams, 2));
 
         InstanceDependency marketBinder = InstanceDependency.ofNullable(null);
 
@@ -817,8 +799,7 @@ public final class AdComponent extends BaseAdComponent {
 
         StoreFactory drawerProvider = new StoreFactory(compatView, this.fileProvider);
 
-        HeaderFactory headerProvider = new HeaderFactory(this.sessionProvider, scope, 5);
-        this.contentProvider = Memoized.of(headerProvider);
+        this.contentProvider = Memoized.of(new HeaderFactory(this.sessionProvider, scope, 5));
 
         ContextProvider trackerEntry5 = AppComponent.getContext(parent);
 
@@ -830,15 +811,12 @@ public final class AdComponent extends BaseAdComponent {
 
         Dependency controllerProvider3 = AppComponent.getMediaSource(parent);
 
-        DrawerManager drawerManager = new DrawerManager(trackerEntry5, this.contextWrapper, dashboardBinder,
-                menuManager, retryProvider, controllerProvider3);
-        this.panelProvider = Memoized.of(drawerManager);
+        this.panelProvider = Memoized.of(new DrawerManager(trackerEntry5, this.contextWrapper, dashboardBinder,
+                menuManager, retryProvider, controllerProvider3));
 
-        MenuConfig menuConfig = new MenuConfig(compatPanel, this.panelProvider, 1);
-        this.sdkProvider = Memoized.of(menuConfig);
+        this.sdkProvider = Memoized.of(new MenuConfig(compatPanel, this.panelProvider, 1));
 
-        SaveDataFactory themeLoader2 = new SaveDataFactory(this.viewProvider, scope, this.clientProvider, 1);
-        this.eventsProvider = Memoized.of(themeLoader2);
+        this.eventsProvider = Memoized.of(new SaveDataFactory(this.viewProvider, scope, this.clientProvider, 1));
 
         OrderManager orderManager = new OrderManager(sessionSource, this.consentProvider);
         OrderLoader orderLoader = new OrderLoader(config, 1);
@@ -851,8 +829,7 @@ public final class AdComponent extends BaseAdComponent {
 
         SearchSource searchSource = new SearchSource(trackerEntry6, retryProvider2);
 
-        ConsentFactory categoryServiceProvider = new ConsentFactory(searchSource, scope, 3);
-        this.authProvider = Memoized.of(categoryServiceProvider);
+        this.authProvider = Memoized.of(new ConsentFactory(searchSource, scope, 3));
 
         DependencySetBuilder builderF = DependencySet.builder(6, 2);
         builderF.add(drawerProvider);
@@ -912,44 +889,35 @@ public final class AdComponent extends BaseAdComponent {
         // remoteProvider and streamProvider are all built on it, as are bannerProvider,
         // tokenProvider and contentProvider above.
         Dependency sessionProvider2 = this.sessionProvider;
-        CacheFactory headerProvider2 = new CacheFactory(sessionProvider2, scope, 4);
-        this.tokenBridge = Memoized.of(headerProvider2);
+        this.tokenBridge = Memoized.of(new CacheFactory(sessionProvider2, scope, 4));
 
         this.pageBridge = new ClientFactory(sessionSource, consentProvider);
         this.pathWrapper = new PathWrapper(2, config);
         this.loaderBridge = new DispatchBridge(config, 1);
         this.webBridge = new WebBridge(compatView, fileProvider, 1);
 
-        SessionFactory headerProvider3 = new SessionFactory(sessionProvider2, scope, 3);
-        this.remoteProvider = Memoized.of(headerProvider3);
+        this.remoteProvider = Memoized.of(new SessionFactory(sessionProvider2, scope, 3));
 
         this.cacheHolder = new CacheHolder(sessionSource, consentProvider);
         this.taskBridge = new TaskBridge(config, 0);
         this.timerBridge = new Dispatcher(config, 1);
         this.portBridge = new PortBridge(1, config);
 
-        ConfigFactory storageBuilder = new ConfigFactory(compatView, this.fileProvider, 0);
-        this.storageFactory = Memoized.of(storageBuilder);
+        this.storageFactory = Memoized.of(new ConfigFactory(compatView, this.fileProvider, 0));
 
-        OptOutFactory dataManager = new OptOutFactory(queueProvider, 2);
-        this.dataRegistry = Memoized.of(dataManager);
+        this.dataRegistry = Memoized.of(new OptOutFactory(queueProvider, 2));
 
-        CoroutineScopeFactory encoderProvider = new CoroutineScopeFactory(sessionProvider2, scope, 3);
-        this.streamProvider = Memoized.of(encoderProvider);
+        this.streamProvider = Memoized.of(new CoroutineScopeFactory(sessionProvider2, scope, 3));
 
-        FetchFactory clipProvider = new FetchFactory(this.viewProvider, scope, this.clientProvider, 3);
-        this.inputProvider = Memoized.of(clipProvider);
+        this.inputProvider = Memoized.of(new FetchFactory(this.viewProvider, scope, this.clientProvider, 3));
 
         this.brokerFactory = new BrokerFactory(sessionSource, consentProvider, 2);
 
-        SharedBridge gravityBridge = new SharedBridge(0, config);
-        this.sharedBridge = gravityBridge;
+        this.sharedBridge = new SharedBridge(0, config);
 
-        OrderLoader coordinatesBridge = new OrderLoader(config, 0);
-        this.eventBridge = coordinatesBridge;
+        this.eventBridge = new OrderLoader(config, 0);
 
-        BannerFactory innerProvider1 = new BannerFactory(schedulerProvider, scope, 3);
-        this.innerProvider = Memoized.of(innerProvider1);
+        this.innerProvider = Memoized.of(new BannerFactory(schedulerProvider, scope, 3));
 
         ResolverFactory mediaBroadcast = new ResolverFactory(sessionSource, consentProvider);
 
@@ -960,17 +928,13 @@ public final class AdComponent extends BaseAdComponent {
         builderE2.addAll(systemBroadcast);
         DependencySet broadcastConfig = builderE2.build();
 
-        PipelineFactory broadcastProvider = new PipelineFactory(broadcastConfig, 1);
-        this.pipelineProvider = Memoized.of(broadcastProvider);
+        this.pipelineProvider = Memoized.of(new PipelineFactory(broadcastConfig, 1));
 
-        LifecycleBridge lifecycleBridge = new LifecycleBridge(config, 0);
-        this.lifecycleBridge = lifecycleBridge;
+        this.lifecycleBridge = new LifecycleBridge(config, 0);
 
-        EmptyHolder sessionHolder2 = new EmptyHolder();
-        this.emptyHolder = sessionHolder2;
+        this.emptyHolder = new EmptyHolder();
 
-        StatusBridge sessionPort = new StatusBridge(0, config);
-        this.statusBridge = sessionPort;
+        this.statusBridge = new StatusBridge(0, config);
 
         SignalsFactory sessionPortProvider = new SignalsFactory(13, config);
 
@@ -978,14 +942,11 @@ public final class AdComponent extends BaseAdComponent {
         builderI.addAll(sessionPortProvider);
         DependencySet sessionConfig = builderI.build();
 
-        PipelineFactory sessionConfigProvider2 = new PipelineFactory(sessionConfig, 0);
-        this.listProvider = Memoized.of(sessionConfigProvider2);
+        this.listProvider = Memoized.of(new PipelineFactory(sessionConfig, 0));
 
-        TaskBridge batteryBridge = new TaskBridge(config, 1);
-        this.secondBridge = batteryBridge;
+        this.secondBridge = new TaskBridge(config, 1);
 
-        PortBridge aeBridge = new PortBridge(0, config);
-        this.thirdBridge = aeBridge;
+        this.thirdBridge = new PortBridge(0, config);
     }
 
     /**
