@@ -642,11 +642,11 @@ public final class AdComponent extends BaseAdComponent {
 
         Dependency clockProvider6 = AppComponent.getFetchSource(parent);
 
-        Dependency kitchenProvider = AppComponent.getScheduler(parent);
+        Dependency schedulerSource = AppComponent.getScheduler(parent);
 
         this.waterfallProvider = Memoized.of(new WaterfallFactory(this.adLoaderProvider, AppComponent.getEnvironment(parent),
                 contextHelper, commandListProvider, this.configProvider, analyticsContext,
-                this.metricsProvider, clockProvider6, kitchenProvider, 1));
+                this.metricsProvider, clockProvider6, schedulerSource, 1));
 
         // adProxy hands this component out while the constructor is still running. Fields assigned
         // after this point, such as fullscreenProvider, adsRegistry and rendererRegistryProvider,
@@ -694,7 +694,7 @@ public final class AdComponent extends BaseAdComponent {
 
         Dependency loggerQualifier2 = AppComponent.getAccessSource(parent);
 
-        FirstPartyRenderer keyQualifier = new FirstPartyRenderer(adProxy, this.configProvider, unitQualifier2,
+        FirstPartyRenderer firstPartyRenderer = new FirstPartyRenderer(adProxy, this.configProvider, unitQualifier2,
                 this.rendererGraphProvider, this.contextWrapper, unitEnvironment, loggerQualifier2);
 
         LimitHelper limitHelper = new LimitHelper(appContext);
@@ -703,40 +703,38 @@ public final class AdComponent extends BaseAdComponent {
 
         InstanceDependency visibilityModel = AppComponent.getBidSource(parent);
 
-        RecursiveRenderer visibilityState = new RecursiveRenderer(visibilityModel, limitHelper,
+        RecursiveRenderer recursiveRenderer = new RecursiveRenderer(visibilityModel, limitHelper,
                 segmentProvider, this.adLoaderProvider, this.webViewProvider, 2);
 
         SaveDataFactory assemblerProvider = new SaveDataFactory(this.configProvider, adProxy, scope, 2);
 
-        Dependency kitchenProvider1 = AppComponent.getRuleSource(parent);
+        Dependency ruleSource = AppComponent.getRuleSource(parent);
 
-        Dependency kitchenProvider2 = AppComponent.getRenderExtras(parent);
+        Dependency renderExtras = AppComponent.getRenderExtras(parent);
 
-        ThirdPartyRenderer kitchenManager = new ThirdPartyRenderer(this.eventProvider, kitchenProvider1, kitchenProvider2,
+        ThirdPartyRenderer thirdPartyRenderer = new ThirdPartyRenderer(this.eventProvider, ruleSource, renderExtras,
                 assemblerProvider);
 
         // The four renderers are registered under fixed string names. CallbackFactory wraps the
         // map into adsRegistry, which both RendererChain and RendererRegistry receive.
         MapBuilder rendererMap = DependencyMap.builder(4);
         rendererMap.putProvider("RtbRendererAppOpenInterstitial", rtbRenderer);
-        rendererMap.putProvider("FirstPartyRendererAppOpenInterstitial", keyQualifier);
-        rendererMap.putProvider("RecursiveRendererAppOpenInterstitial", visibilityState);
-        rendererMap.putProvider("ThirdPartyRendererAppOpenInterstitial", kitchenManager);
+        rendererMap.putProvider("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
+        rendererMap.putProvider("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
+        rendererMap.putProvider("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
 
         DependencyMap renderers = rendererMap.build();
 
         this.adsRegistry = Memoized.of(new CallbackFactory(renderers, 0));
 
         Dependency adActivityManager = AppComponent.getSellerSource(parent);
-        Dependency kitchenActivity = this.adsRegistry;
-        Dependency kitchenTimeProvider = this.adLoaderProvider;
-        RendererChain chefBinder = new RendererChain(adActivityManager, kitchenActivity, kitchenTimeProvider, this.waterfallProvider);
+        RendererChain rendererChain = new RendererChain(adActivityManager, this.adsRegistry, this.adLoaderProvider, this.waterfallProvider);
 
         ContextProvider menuProvider = AppComponent.getContext(parent);
         Dependency menuBinder = AppComponent.getMenuSource(parent);
         Dependency foodBinder = AppComponent.getSellerSource(parent);
-        RendererRegistry menuRegistry = new RendererRegistry(menuProvider, this.eventProvider, kitchenTimeProvider, this.adsProvider, this.waterfallProvider, menuBinder, this.adsRegistry, foodBinder, this.webViewProvider,
-                this.signalsProvider, chefBinder);
+        RendererRegistry rendererRegistry = new RendererRegistry(menuProvider, this.eventProvider, this.adLoaderProvider, this.adsProvider, this.waterfallProvider, menuBinder, this.adsRegistry, foodBinder, this.webViewProvider,
+                this.signalsProvider, rendererChain);
 
         MessageFactory msgProvider = new MessageFactory(compatView, this.fileProvider, 0);
 
@@ -864,7 +862,7 @@ public final class AdComponent extends BaseAdComponent {
                 AppComponent.getEnvironment(parent), AppComponent.getMediaSource(parent), this.signalsProvider, AppComponent.getContext(parent));
 
         this.rendererRegistryProvider = Memoized.of(new RendererRegistryFactory(this.rendererBuilder, this.contextWrapper,
-                this.eventProvider, this.requestRegistry, menuRegistry, this.rendererInitProvider,
+                this.eventProvider, this.requestRegistry, rendererRegistry, this.rendererInitProvider,
                 marketBinder, marketCoordinator, this.streamController, searchCoordinator,
                 this.webViewProvider, units, tracker));
 
